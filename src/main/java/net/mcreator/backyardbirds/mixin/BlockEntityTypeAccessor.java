@@ -1,0 +1,24 @@
+package net.mcreator.backyardbirds.mixin;
+
+import java.util.Set;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Mutable;
+import org.spongepowered.asm.mixin.gen.Accessor;
+
+/**
+ * Gives access to the block set a block entity type accepts. The setter is marked mutable so the
+ * final field can be replaced.
+ */
+@Mixin(BlockEntityType.class)
+public interface BlockEntityTypeAccessor {
+   @Mutable
+   @Accessor("validBlocks")
+   void setValidBlocks(Set<Block> validBlocks);
+
+   @Accessor("validBlocks")
+   Set<Block> getValidBlocks();
+}
