@@ -1,0 +1,13 @@
+package net.mcreator.backyardbirds.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * The creative bird core 45: a plain block.
+ */
+public class CreativeBirdCore45Block extends Block {
+	public CreativeBirdCore45Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(1f));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.backyardbirds.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * The creative bird core 46: a plain block.
+ */
+public class CreativeBirdCore46Block extends Block {
+	public CreativeBirdCore46Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(1f));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.backyardbirds.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * The stripped tropical log, placed along an axis.
+ */
+public class StrippedTropicalLogBlock extends RotatedPillarBlock {
+	public StrippedTropicalLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(2f));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.backyardbirds.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+/**
+ * The tropical door, of the oak block set type.
+ */
+public class TropicalDoorBlock extends DoorBlock {
+	public TropicalDoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(3f).m_60955_(), BlockSetType.f_271198_);
+	}
+}

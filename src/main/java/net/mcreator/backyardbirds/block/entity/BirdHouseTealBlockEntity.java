@@ -1,0 +1,15 @@
+package net.mcreator.backyardbirds.block.entity;
+
+import net.mcreator.backyardbirds.init.BackyardBirdsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The block entity of the teal bird house, on its registered type.
+ */
+public class BirdHouseTealBlockEntity extends BlockEntity {
+	public BirdHouseTealBlockEntity(BlockPos position, BlockState state) {
+		super(BackyardBirdsModBlockEntities.BIRD_HOUSE_TEAL.get(), position, state);
+	}
+}

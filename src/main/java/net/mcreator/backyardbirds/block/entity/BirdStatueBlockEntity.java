@@ -1,0 +1,15 @@
+package net.mcreator.backyardbirds.block.entity;
+
+import net.mcreator.backyardbirds.init.BackyardBirdsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The block entity of the bird statue, on its registered type.
+ */
+public class BirdStatueBlockEntity extends BlockEntity {
+	public BirdStatueBlockEntity(BlockPos position, BlockState state) {
+		super(BackyardBirdsModBlockEntities.BIRD_STATUE.get(), position, state);
+	}
+}

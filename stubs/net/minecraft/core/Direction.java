@@ -1,0 +1,49 @@
+package net.minecraft.core;
+
+/**
+ * Stand-in for the game's Direction: the six faces, their steps and, for the four horizontal
+ * ones, their yaw.
+ */
+public enum Direction {
+	DOWN(0, -1, 0, -1), UP(0, 1, 0, -1), NORTH(0, 0, -1, 2), SOUTH(0, 0, 1, 0), WEST(-1, 0, 0, 1), EAST(1, 0, 0, 3);
+
+	private final int stepX;
+	private final int stepY;
+	private final int stepZ;
+	private final int data2d;
+
+	Direction(int stepX, int stepY, int stepZ, int data2d) {
+		this.stepX = stepX;
+		this.stepY = stepY;
+		this.stepZ = stepZ;
+		this.data2d = data2d;
+	}
+
+	public int m_122429_() {
+		return stepX;
+	}
+
+	public int m_122430_() {
+		return stepY;
+	}
+
+	public int m_122431_() {
+		return stepZ;
+	}
+
+	/**
+	 * South is yaw 0, and each quarter turn adds 90 degrees: west, north, east.
+	 */
+	public float m_122435_() {
+		return (data2d & 3) * 90;
+	}
+
+	public static Direction m_122364_(double yRot) {
+		int data2d = (int) Math.floor(yRot / 90.0 + 0.5) & 3;
+		for (Direction direction : values()) {
+			if (direction.data2d == data2d)
+				return direction;
+		}
+		throw new IllegalStateException();
+	}
+}

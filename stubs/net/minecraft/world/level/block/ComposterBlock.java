@@ -1,0 +1,13 @@
+package net.minecraft.world.level.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Stand-in for the game's ComposterBlock: the chance each item has to raise a composter's level.
+ */
+public class ComposterBlock {
+	public static final Map<ItemLike, Float> f_51914_ = new HashMap<>();
+}
