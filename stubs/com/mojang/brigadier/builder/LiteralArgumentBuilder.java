@@ -32,10 +32,6 @@ public class LiteralArgumentBuilder<S> {
 		return this;
 	}
 
-	public String getLiteral() {
-		return literal;
-	}
-
 	public LiteralArgumentBuilder<S> getChild(String word) {
 		return children.get(word);
 	}

@@ -41,10 +41,6 @@ public abstract class Entity {
 
 	protected abstract void m_7380_(CompoundTag compound);
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -108,10 +104,6 @@ public abstract class Entity {
 
 	public void m_20258_(CompoundTag compound) {
 		m_7378_(compound);
-	}
-
-	public void m_146870_() {
-		level.removeEntity(this);
 	}
 
 	@Override

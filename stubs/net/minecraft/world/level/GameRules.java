@@ -20,7 +20,7 @@ public class GameRules {
 	}
 
 	public static synchronized <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>(name);
 		for (Key<?> existing : GAME_RULE_TYPES.keySet()) {
 			if (existing.id.equals(name))
 				throw new IllegalStateException("Duplicate game rule registration for " + name);
@@ -44,15 +44,9 @@ public class GameRules {
 
 	public static final class Key<T extends Value<T>> {
 		private final String id;
-		private final Category category;
 
-		Key(String id, Category category) {
+		Key(String id) {
 			this.id = id;
-			this.category = category;
-		}
-
-		public String m_46328_() {
-			return id;
 		}
 	}
 

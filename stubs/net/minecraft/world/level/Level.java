@@ -94,10 +94,6 @@ public abstract class Level implements LevelAccessor {
 		return entities.putIfAbsent(entity.m_20148_(), entity) == null;
 	}
 
-	public void removeEntity(Entity entity) {
-		entities.remove(entity.m_20148_());
-	}
-
 	public Entity m_8791_(UUID uuid) {
 		return entities.get(uuid);
 	}

@@ -15,7 +15,8 @@ public abstract class Player extends LivingEntity {
 		this.name = name;
 	}
 
-	public String getScoreboardName() {
-		return name;
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "['" + name + "'/" + m_20149_() + ", x=" + m_20182_().f_82479_ + ", y=" + m_20182_().f_82480_ + ", z=" + m_20182_().f_82481_ + "]";
 	}
 }

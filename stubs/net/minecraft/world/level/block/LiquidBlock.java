@@ -17,10 +17,6 @@ public class LiquidBlock extends Block {
 		this.supplier = supplier;
 	}
 
-	public FlowingFluid getFluid() {
-		return supplier.get();
-	}
-
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		return supplier.get().m_76145_();

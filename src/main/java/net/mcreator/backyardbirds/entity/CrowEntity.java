@@ -1,8 +1,6 @@
 package net.mcreator.backyardbirds.entity;
 
 import net.mcreator.backyardbirds.init.BackyardBirdsModEntities;
-import net.mcreator.backyardbirds.init.BackyardBirdsModGameRules;
-import net.mcreator.backyardbirds.init.BackyardBirdsModSounds;
 import net.mcreator.backyardbirds.procedures.CrowRightclickedOnEntityProcedure;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -15,15 +13,14 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The crow: a bird that a player with an empty crow module can tame. It sings only while the
- * bird sounds game rule is on.
+ * The crow: a bird that a player with an empty crow module can tame. It sings and flies like the
+ * other birds.
  */
 public class CrowEntity extends TamableAnimal {
 	/**
@@ -41,7 +38,7 @@ public class CrowEntity extends TamableAnimal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return this.m_9236_().m_46469_().m_46207_(BackyardBirdsModGameRules.BIRD_SOUNDS) ? BackyardBirdsModSounds.BIRDS.get() : null;
+		return BackyardBirdsModBird.birdSound(this.m_9236_());
 	}
 
 	@Override
@@ -73,6 +70,6 @@ public class CrowEntity extends TamableAnimal {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+		return BackyardBirdsModBird.createAttributes();
 	}
 }

@@ -2,7 +2,6 @@ package net.minecraft.world.level.block.state.properties;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.stream.Stream;
 
 /**
  * Stand-in for the game's WoodType: a named wood with its block set type.
@@ -13,9 +12,5 @@ public record WoodType(String name, BlockSetType setType) {
 	public static synchronized WoodType m_61844_(WoodType woodType) {
 		VALUES.add(woodType);
 		return woodType;
-	}
-
-	public static synchronized Stream<WoodType> m_61843_() {
-		return VALUES.stream();
 	}
 }
