@@ -28,4 +28,8 @@ public abstract class TamableAnimal extends AgeableMob {
 	public UUID m_21805_() {
 		return ownerUUID;
 	}
+
+	public boolean m_21830_(LivingEntity entity) {
+		return entity.m_20148_().equals(ownerUUID);
+	}
 }

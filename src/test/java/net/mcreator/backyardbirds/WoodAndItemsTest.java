@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.backyardbirds.entity.BackyardBirdsModBoat;
 import net.mcreator.backyardbirds.entity.BackyardBirdsModChestBoat;
 import net.mcreator.backyardbirds.init.BackyardBirdsModBlocks;
+import net.mcreator.backyardbirds.init.BackyardBirdsModCompostableItems;
 import net.mcreator.backyardbirds.init.BackyardBirdsModFluidTypes;
 import net.mcreator.backyardbirds.init.BackyardBirdsModFluids;
 import net.mcreator.backyardbirds.init.BackyardBirdsModItems;
@@ -53,6 +54,7 @@ import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -98,11 +100,13 @@ class WoodAndItemsTest {
 		ServerLevel level = server.m_129783_();
 		BackyardBirdsModChestBoat saved = new BackyardBirdsModChestBoat(level, 0, 64, 0);
 		BackyardBirdsModChestBoat loaded = new BackyardBirdsModChestBoat(level, 0, 64, 0);
+		saved.m_6836_(4, new ItemStack(BackyardBirdsModItems.TROPICAL_LEAVES.get(), 12));
 		CompoundTag tag = saved.m_20240_(new CompoundTag());
 		assertEquals("tropical_chest_boat", tag.m_128461_("Type"));
 		loaded.setVariant(BackyardBirdsModBoat.Type.TROPICAL_BOAT);
 		loaded.m_20258_(tag);
 		assertEquals(BackyardBirdsModBoat.Type.TROPICAL_CHEST_BOAT, loaded.getModVariant());
+		assertEquals("12 " + BackyardBirdsModItems.TROPICAL_LEAVES.get(), loaded.m_8020_(4).toString());
 		assertSame(BackyardBirdsModItems.TROPICAL_CHEST_BOAT.get(), loaded.m_38369_());
 		tag.m_128359_("Type", "oak");
 		loaded.m_20258_(tag);
@@ -130,6 +134,12 @@ class WoodAndItemsTest {
 	@Test
 	void setupComposterSignsAndBlockEntities() {
 		ServerLevel level = Game.start().m_129783_();
+		assertEquals(0.3f, ComposterBlock.f_51914_.get(BackyardBirdsModItems.TROPICAL_LEAVES.get()));
+		ComposterBlock.f_51914_.remove(BackyardBirdsModItems.TROPICAL_LEAVES.get());
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		BackyardBirdsModCompostableItems.addComposterItems(setup);
+		assertFalse(ComposterBlock.f_51914_.containsKey(BackyardBirdsModItems.TROPICAL_LEAVES.get()));
+		setup.runQueuedWork();
 		assertEquals(0.3f, ComposterBlock.f_51914_.get(BackyardBirdsModItems.TROPICAL_LEAVES.get()));
 		assertTrue(BlockEntityType.f_58924_.m_155262_(BackyardBirdsModBlocks.TROPICAL_SIGN.get().m_49966_()));
 		assertTrue(BlockEntityType.f_58924_.m_155262_(BackyardBirdsModBlocks.TROPICAL_WALL_SIGN.get().m_49966_()));

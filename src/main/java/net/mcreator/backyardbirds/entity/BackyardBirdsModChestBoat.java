@@ -56,10 +56,12 @@ public class BackyardBirdsModChestBoat extends ChestBoat {
     }
 
     protected void m_7380_(CompoundTag compound) {
+        super.m_7380_(compound);
         compound.m_128359_("Type", this.getModVariant().m_7912_());
     }
 
     protected void m_7378_(CompoundTag compound) {
+        super.m_7378_(compound);
         // byName falls back to TROPICAL_BOAT for unknown names, so a bad save turns this into a
         // plain variant that drops the default item.
         if (compound.m_128425_("Type", 8)) {

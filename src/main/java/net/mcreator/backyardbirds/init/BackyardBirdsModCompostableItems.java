@@ -9,8 +9,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class BackyardBirdsModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		// Tropical leaves get a 0.3 chance of raising the composter level. The write sits outside
-		// enqueueWork, so it runs during parallel setup.
-		ComposterBlock.f_51914_.put(BackyardBirdsModBlocks.TROPICAL_LEAVES.get().m_5456_(), 0.3f);
+		// Tropical leaves get a 0.3 chance of raising the composter level. The write is queued with
+		// enqueueWork, so it runs on the main thread after parallel setup.
+		event.enqueueWork(() -> ComposterBlock.f_51914_.put(BackyardBirdsModBlocks.TROPICAL_LEAVES.get().m_5456_(), 0.3f));
 	}
 }

@@ -20,6 +20,9 @@ public class CrowRightclickedOnEntityProcedure {
 		// is missing.
 		if (entity == null || sourceentity == null)
 			return;
+		// A crow tamed by another player stays with its owner.
+		if (entity instanceof TamableAnimal _tamed && _tamed.m_21824_() && !(sourceentity instanceof LivingEntity _clicker && _tamed.m_21830_(_clicker)))
+			return;
 		// Only an empty crow module in the main hand works, with a 70% chance per click; a failed
 		// roll consumes nothing.
 		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == BackyardBirdsModItems.CROW_MODULE_EMPTY
@@ -30,8 +33,8 @@ public class CrowRightclickedOnEntityProcedure {
 				_toTame.m_21828_(_owner);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 15, 3, 3, 3, 1);
-			// Also true for an animal that was already tamed, so one module is consumed on any
-			// tame crow.
+			// Also true for a crow the clicker had already tamed, so one module is consumed on
+			// each success.
 			if (((entity instanceof TamableAnimal _tameNn) && _tameNn.m_21824_())) {
 				(((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)))
 						.m_41774_(1);
