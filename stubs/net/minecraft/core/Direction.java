@@ -37,13 +37,4 @@ public enum Direction {
 	public float m_122435_() {
 		return (data2d & 3) * 90;
 	}
-
-	public static Direction m_122364_(double yRot) {
-		int data2d = (int) Math.floor(yRot / 90.0 + 0.5) & 3;
-		for (Direction direction : values()) {
-			if (direction.data2d == data2d)
-				return direction;
-		}
-		throw new IllegalStateException();
-	}
 }

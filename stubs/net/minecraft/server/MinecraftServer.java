@@ -21,7 +21,6 @@ import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.minecraft.world.level.storage.LevelData;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
@@ -77,6 +76,6 @@ public class MinecraftServer {
 	 * The console's source: no entity, at the world's origin.
 	 */
 	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(null, Vec3.f_82478_, overworld);
+		return new CommandSourceStack(null, overworld);
 	}
 }

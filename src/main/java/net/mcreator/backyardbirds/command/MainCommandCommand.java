@@ -4,7 +4,6 @@ import net.mcreator.backyardbirds.procedures.AmbienceOffProcedure;
 import net.mcreator.backyardbirds.procedures.AmbienceOnProcedure;
 import net.mcreator.backyardbirds.procedures.DebugProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -27,9 +26,6 @@ public class MainCommandCommand {
                             // The three leaves share the same preamble; only the procedure call
                             // differs.
                             Level world = arguments.getSource().getUnsidedLevel();
-                            double x = arguments.getSource().m_81371_().m_7096_();
-                            double y = arguments.getSource().m_81371_().m_7098_();
-                            double z = arguments.getSource().m_81371_().m_7094_();
                             Entity entity = arguments.getSource().m_81373_();
                             // A source with no entity, such as the server console or a command
                             // block, gets a fake player when the level is a ServerLevel, so the
@@ -37,11 +33,6 @@ public class MainCommandCommand {
                             if (entity == null && world instanceof ServerLevel) {
                                 entity = FakePlayerFactory.getMinecraft((ServerLevel) world);
                             }
-                            // Falls back to DOWN when no entity exists, which can only happen off
-                            // a ServerLevel.
-                            Direction direction = Direction.DOWN;
-                            if (entity != null)
-                                direction = entity.m_6350_();
 
                             AmbienceOnProcedure.execute(world);
 
@@ -50,16 +41,10 @@ public class MainCommandCommand {
                             return 0;
                         })).then(Commands.m_82127_("off").executes(arguments -> {
                             Level world = arguments.getSource().getUnsidedLevel();
-                            double x = arguments.getSource().m_81371_().m_7096_();
-                            double y = arguments.getSource().m_81371_().m_7098_();
-                            double z = arguments.getSource().m_81371_().m_7094_();
                             Entity entity = arguments.getSource().m_81373_();
                             if (entity == null && world instanceof ServerLevel) {
                                 entity = FakePlayerFactory.getMinecraft((ServerLevel) world);
                             }
-                            Direction direction = Direction.DOWN;
-                            if (entity != null)
-                                direction = entity.m_6350_();
 
                             AmbienceOffProcedure.execute(world);
 
@@ -67,16 +52,10 @@ public class MainCommandCommand {
                         })))
                         .then(Commands.m_82127_("debug").executes(arguments -> {
                             Level world = arguments.getSource().getUnsidedLevel();
-                            double x = arguments.getSource().m_81371_().m_7096_();
-                            double y = arguments.getSource().m_81371_().m_7098_();
-                            double z = arguments.getSource().m_81371_().m_7094_();
                             Entity entity = arguments.getSource().m_81373_();
                             if (entity == null && world instanceof ServerLevel) {
                                 entity = FakePlayerFactory.getMinecraft((ServerLevel) world);
                             }
-                            Direction direction = Direction.DOWN;
-                            if (entity != null)
-                                direction = entity.m_6350_();
 
                             // Only debug receives the entity; the ambience leaves act on the world
                             // alone.

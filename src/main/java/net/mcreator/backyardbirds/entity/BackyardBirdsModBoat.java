@@ -55,7 +55,7 @@ public class BackyardBirdsModBoat extends Boat {
     public Item m_38369_() {
         switch (this.getModVariant()) {
             case TROPICAL_BOAT:
-                return (BackyardBirdsModItems.TROPICAL_BOAT.get());
+                return BackyardBirdsModItems.TROPICAL_BOAT.get();
             default:
                 return Items.f_41852_;
         }

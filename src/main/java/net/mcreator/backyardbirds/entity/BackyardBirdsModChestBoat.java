@@ -43,7 +43,7 @@ public class BackyardBirdsModChestBoat extends ChestBoat {
         // item.
         switch (this.getModVariant()) {
             case TROPICAL_CHEST_BOAT:
-                return (BackyardBirdsModItems.TROPICAL_CHEST_BOAT.get());
+                return BackyardBirdsModItems.TROPICAL_CHEST_BOAT.get();
             default:
                 return Items.f_41852_;
         }

@@ -1,6 +1,5 @@
 package net.mcreator.backyardbirds.init;
 
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -301,7 +300,7 @@ public class BackyardBirdsModBlocks {
 		// accept additions. Blocks already accepted are kept, so this only ever widens the set,
 		// and adding a block that is already present changes nothing. The copy is then written
 		// back whole through the accessor.
-		Set<Block> currentValidBlocks = new HashSet<>(Collections.unmodifiableSet(((BlockEntityTypeAccessor)blockEntityType).getValidBlocks()));
+		Set<Block> currentValidBlocks = new HashSet<>(((BlockEntityTypeAccessor)blockEntityType).getValidBlocks());
 		for(Block block : blocksToAdd) {
 			currentValidBlocks.add(block);
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.backyardbirds.procedures;
 
 import net.mcreator.backyardbirds.init.BackyardBirdsModGameRules;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 public class AmbienceOffProcedure {
@@ -10,8 +9,7 @@ public class AmbienceOffProcedure {
 	 */
 	public static void execute(LevelAccessor world) {
 
-		((GameRules.BooleanValue) world.m_6106_().m_5470_()
-				.m_46170_((GameRules.Key<GameRules.BooleanValue>) BackyardBirdsModGameRules.BIRD_SOUNDS))
-						.m_46246_(false, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(BackyardBirdsModGameRules.BIRD_SOUNDS)
+				.m_46246_(false, world.m_7654_());
 	}
 }

@@ -12,7 +12,6 @@ public class DebugProcedure {
         if (entity == null)
             return;
         // Checked before logging so a call without an entity does nothing.
-        double previousRecipe = 0;
         BackyardBirdsMod.LOGGER.info("Debuging BYB...");
         BackyardBirdsMod.LOGGER.info("Dimension: " + String.valueOf(entity.m_9236_().m_46472_()));
         BackyardBirdsMod.LOGGER.info("UUID of player:" + String.valueOf((world instanceof ServerLevel _server ?
