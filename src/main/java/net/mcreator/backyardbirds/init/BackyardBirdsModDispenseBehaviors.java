@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.BlockSource;
 import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.ItemStack;
@@ -49,12 +48,12 @@ public class BackyardBirdsModDispenseBehaviors {
 			Level level = blockSource.m_7727_();
 			// Offset of half a boat width plus 0.5625 from the dispenser centre clears the
 			// dispenser face horizontally.
-			double d0 = 0.5625 + (double) EntityType.f_20552_.m_20678_() / 2.0;
-			double d1 = blockSource.m_7096_() + (double) direction.m_122429_() * d0;
-			double d2 = blockSource.m_7098_() + (double) direction.m_122430_() * 1.125f;
-			double d3 = blockSource.m_7094_() + (double) direction.m_122431_() * d0;
+			double offset = 0.5625 + EntityType.f_20552_.m_20678_() / 2.0;
+			double x = blockSource.m_7096_() + direction.m_122429_() * offset;
+			double y = blockSource.m_7098_() + direction.m_122430_() * 1.125f;
+			double z = blockSource.m_7094_() + direction.m_122431_() * offset;
 			BlockPos blockpos = blockSource.m_7961_().m_121945_(direction);
-			Entity entity = this.isChestBoat ? new BackyardBirdsModChestBoat(level, d1, d2, d3) : new BackyardBirdsModBoat(level, d1, d2, d3);
+			Boat entity = this.isChestBoat ? new BackyardBirdsModChestBoat(level, x, y, z) : new BackyardBirdsModBoat(level, x, y, z);
 			if (entity instanceof BackyardBirdsModChestBoat _modEntity) {
 				// Both classes take the same Type, so the variant comes from the item and not the
 				// class default.
@@ -62,21 +61,21 @@ public class BackyardBirdsModDispenseBehaviors {
 			} else if (entity instanceof BackyardBirdsModBoat _modEntity) {
 				_modEntity.setVariant(this.type);
 			}
-			((Boat) entity).m_146922_(direction.m_122435_());
-			double d4;
+			entity.m_146922_(direction.m_122435_());
+			double lift;
 			// Fluid directly ahead: raise the boat one block so it rests on the surface.
-			if (((Boat) entity).canBoatInFluid(level.m_6425_(blockpos))) {
-				d4 = 1.0;
+			if (entity.canBoatInFluid(level.m_6425_(blockpos))) {
+				lift = 1.0;
 			} else {
 				// Otherwise the front must be air over a fluid; anything else falls back to plain
 				// item dropping, and the boat entity is never added.
-				if (!level.m_8055_(blockpos).m_60795_() || !((Boat) entity).canBoatInFluid(level.m_6425_(blockpos.m_7495_()))) {
+				if (!level.m_8055_(blockpos).m_60795_() || !entity.canBoatInFluid(level.m_6425_(blockpos.m_7495_()))) {
 					return this.defaultDispenseItemBehavior.m_6115_(blockSource, stack);
 				}
 				// Air over fluid: keep the boat at the dispenser's height.
-				d4 = 0.0;
+				lift = 0.0;
 			}
-			((Boat) entity).m_6034_(d1, d2 + d4, d3);
+			entity.m_6034_(x, y + lift, z);
 			level.m_7967_(entity);
 			// Consumes exactly one item, and only after a successful spawn.
 			stack.m_41774_(1);

@@ -24,34 +24,35 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class BackyardBirdsModBoatRenderer extends BoatRenderer {
 	private final Map<BackyardBirdsModBoat.Type, Pair<ResourceLocation, ListModel<Boat>>> boatResources;
 
-	public BackyardBirdsModBoatRenderer(EntityRendererProvider.Context context, boolean flag) {
-		super(context, flag);
-		// Only the variants whose hasChest() matches flag are kept. A renderer built for plain
-		// boats therefore has no entries for chest variants, and the reverse also holds.
-		this.boatResources = Stream.of(BackyardBirdsModBoat.Type.values()).filter(e -> e.hasChest() == flag)
+	public BackyardBirdsModBoatRenderer(EntityRendererProvider.Context context, boolean chestBoat) {
+		super(context, chestBoat);
+		// Only the variants whose hasChest() matches chestBoat are kept. A renderer built for
+		// plain boats therefore has no entries for chest variants, and the reverse also holds.
+		this.boatResources = Stream.of(BackyardBirdsModBoat.Type.values()).filter(e -> e.hasChest() == chestBoat)
 				.collect(ImmutableMap.toImmutableMap(e -> e, e -> Pair.of(
-						new ResourceLocation("backyard_birds", getTextureLocation(e, flag)), this.createBoatModel(context, e, flag))));
+						new ResourceLocation("backyard_birds", getTextureLocation(e, chestBoat)), this.createBoatModel(context, e, chestBoat))));
 	}
 
 	/**
-	 * The texture folder depends on flag. A type named "oak" maps to textures/entity/boat/oak.png,
-	 * or to textures/entity/chest_boat/oak.png when flag is true.
+	 * The texture folder depends on chestBoat. A type named "oak" maps to
+	 * textures/entity/boat/oak.png, or to textures/entity/chest_boat/oak.png when chestBoat is
+	 * true.
 	 */
-	private static String getTextureLocation(BackyardBirdsModBoat.Type type, boolean flag) {
-		if (flag)
+	private static String getTextureLocation(BackyardBirdsModBoat.Type type, boolean chestBoat) {
+		if (chestBoat)
 			return "textures/entity/chest_boat/" + type.getName() + ".png";
 		else
 			return "textures/entity/boat/" + type.getName() + ".png";
 	}
 
 	/**
-	 * The layer path and the model class must both follow flag. Otherwise a chest layer would be
-	 * baked into a plain BoatModel, or the other way round.
+	 * The layer path and the model class must both follow chestBoat. Otherwise a chest layer
+	 * would be baked into a plain BoatModel, or the other way round.
 	 */
-	private ListModel<Boat> createBoatModel(EntityRendererProvider.Context context, BackyardBirdsModBoat.Type type, boolean flag) {
-		ModelLayerLocation modellayerlocation = flag ? createChestBoatModelName(type) : createBoatModelName(type);
+	private ListModel<Boat> createBoatModel(EntityRendererProvider.Context context, BackyardBirdsModBoat.Type type, boolean chestBoat) {
+		ModelLayerLocation modellayerlocation = chestBoat ? createChestBoatModelName(type) : createBoatModelName(type);
 		ModelPart modelpart = context.m_174023_(modellayerlocation);
-		return flag ? new ChestBoatModel(modelpart) : new BoatModel(modelpart);
+		return chestBoat ? new ChestBoatModel(modelpart) : new BoatModel(modelpart);
 	}
 
 	private static ModelLayerLocation createBoatModelName(BackyardBirdsModBoat.Type type) {
@@ -68,7 +69,7 @@ public class BackyardBirdsModBoatRenderer extends BoatRenderer {
 
 	/**
 	 * The lookup gives null when the boat is not one of this mod's types. It also gives null when
-	 * the variant was filtered out for the other flag value.
+	 * the variant was filtered out for the other chestBoat value.
 	 */
 	@Override
 	public Pair<ResourceLocation, ListModel<Boat>> getModelWithLocation(Boat boat) {

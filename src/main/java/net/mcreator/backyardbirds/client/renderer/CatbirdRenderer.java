@@ -42,12 +42,12 @@ public class CatbirdRenderer extends MobRenderer<CatbirdEntity, Modelparrotmodel
 			}
 
 			@Override
-			public void m_6973_(CatbirdEntity entity, float f, float f1, float ticks, float netHeadYaw, float headPitch) {
+			public void m_6973_(CatbirdEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Every part is reset to its default pose each frame, so poses from the previous
 				// frame don't pile up under the new keyframes.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// The fly clip plays four times faster here than for the 1f birds.
-				this.m_233385_(entity.animationState0, parrotmodelAnimation.fly, ticks, 4f);
+				this.m_233385_(entity.animationState0, parrotmodelAnimation.fly, ageInTicks, 4f);
 			}
 		};
 
@@ -57,11 +57,11 @@ public class CatbirdRenderer extends MobRenderer<CatbirdEntity, Modelparrotmodel
 		}
 
 		@Override
-		public void m_6973_(CatbirdEntity entity, float f, float f1, float ticks, float netHeadYaw, float headPitch) {
+		public void m_6973_(CatbirdEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The keyframe pose is applied first, so whatever the base setup writes afterwards
 			// takes precedence on shared parts.
-			animator.m_6973_(entity, f, f1, ticks, netHeadYaw, headPitch);
-			super.m_6973_(entity, f, f1, ticks, netHeadYaw, headPitch);
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

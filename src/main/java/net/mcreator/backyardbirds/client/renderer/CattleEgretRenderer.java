@@ -43,12 +43,12 @@ public class CattleEgretRenderer extends MobRenderer<CattleEgretEntity, Modelpar
 			}
 
 			@Override
-			public void m_6973_(CattleEgretEntity entity, float f, float f1, float ticks, float netHeadYaw, float headPitch) {
+			public void m_6973_(CattleEgretEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Resetting every part to its default pose first stops rotations from the last
 				// frame from adding up.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// The speed multiplier is 1f, so the fly clip plays at its authored rate.
-				this.m_233385_(entity.animationState0, parrotmodelAnimation.fly, ticks, 1f);
+				this.m_233385_(entity.animationState0, parrotmodelAnimation.fly, ageInTicks, 1f);
 			}
 		};
 
@@ -58,11 +58,11 @@ public class CattleEgretRenderer extends MobRenderer<CattleEgretEntity, Modelpar
 		}
 
 		@Override
-		public void m_6973_(CattleEgretEntity entity, float f, float f1, float ticks, float netHeadYaw, float headPitch) {
+		public void m_6973_(CattleEgretEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Order matters: the keyframes run first, then the base setup, which can overwrite the
 			// same parts.
-			animator.m_6973_(entity, f, f1, ticks, netHeadYaw, headPitch);
-			super.m_6973_(entity, f, f1, ticks, netHeadYaw, headPitch);
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -51,12 +51,12 @@ public class ChickadeeRenderer extends MobRenderer<ChickadeeEntity, Modelparrotm
 			}
 
 			@Override
-			public void m_6973_(ChickadeeEntity entity, float f, float f1, float ticks, float netHeadYaw, float headPitch) {
+			public void m_6973_(ChickadeeEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Every part is reset to its default pose each frame, so the clip starts from a
 				// clean pose.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// The fly clip plays at its authored speed, 1f.
-				this.m_233385_(entity.animationState0, parrotmodelAnimation.fly, ticks, 1f);
+				this.m_233385_(entity.animationState0, parrotmodelAnimation.fly, ageInTicks, 1f);
 			}
 		};
 
@@ -66,11 +66,11 @@ public class ChickadeeRenderer extends MobRenderer<ChickadeeEntity, Modelparrotm
 		}
 
 		@Override
-		public void m_6973_(ChickadeeEntity entity, float f, float f1, float ticks, float netHeadYaw, float headPitch) {
+		public void m_6973_(ChickadeeEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The keyframes are applied before the base setup, so the base setup wins where both
 			// touch a part.
-			animator.m_6973_(entity, f, f1, ticks, netHeadYaw, headPitch);
-			super.m_6973_(entity, f, f1, ticks, netHeadYaw, headPitch);
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -42,12 +42,12 @@ public class CongoPeafowlRenderer extends MobRenderer<CongoPeafowlEntity, Chicke
 			}
 
 			@Override
-			public void m_6973_(CongoPeafowlEntity entity, float f, float f1, float ticks, float netHeadYaw, float headPitch) {
+			public void m_6973_(CongoPeafowlEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Parts are reset to their defaults every frame so that earlier poses don't
 				// accumulate.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// The clip plays four times faster than its authored rate.
-				this.m_233385_(entity.animationState0, parrotmodelAnimation.fly, ticks, 4f);
+				this.m_233385_(entity.animationState0, parrotmodelAnimation.fly, ageInTicks, 4f);
 			}
 		};
 
@@ -57,11 +57,11 @@ public class CongoPeafowlRenderer extends MobRenderer<CongoPeafowlEntity, Chicke
 		}
 
 		@Override
-		public void m_6973_(CongoPeafowlEntity entity, float f, float f1, float ticks, float netHeadYaw, float headPitch) {
+		public void m_6973_(CongoPeafowlEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The keyframes come first, then the chicken model's own setup, which can overwrite
 			// shared parts.
-			animator.m_6973_(entity, f, f1, ticks, netHeadYaw, headPitch);
-			super.m_6973_(entity, f, f1, ticks, netHeadYaw, headPitch);
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

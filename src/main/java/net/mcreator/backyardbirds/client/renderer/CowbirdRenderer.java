@@ -40,12 +40,12 @@ public class CowbirdRenderer extends MobRenderer<CowbirdEntity, Modelparrotmodel
 			}
 
 			@Override
-			public void m_6973_(CowbirdEntity entity, float f, float f1, float ticks, float netHeadYaw, float headPitch) {
+			public void m_6973_(CowbirdEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Resetting all parts to their defaults first keeps rotations from the previous
 				// frame from stacking.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// The fly clip runs at four times its authored speed.
-				this.m_233385_(entity.animationState0, parrotmodelAnimation.fly, ticks, 4f);
+				this.m_233385_(entity.animationState0, parrotmodelAnimation.fly, ageInTicks, 4f);
 			}
 		};
 
@@ -55,11 +55,11 @@ public class CowbirdRenderer extends MobRenderer<CowbirdEntity, Modelparrotmodel
 		}
 
 		@Override
-		public void m_6973_(CowbirdEntity entity, float f, float f1, float ticks, float netHeadYaw, float headPitch) {
+		public void m_6973_(CowbirdEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The keyframe pose is written first, and the base setup runs after it, so the base
 			// setup takes precedence.
-			animator.m_6973_(entity, f, f1, ticks, netHeadYaw, headPitch);
-			super.m_6973_(entity, f, f1, ticks, netHeadYaw, headPitch);
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -51,12 +51,12 @@ public class CrowRenderer extends MobRenderer<CrowEntity, Modelparrotmodel<CrowE
 			}
 
 			@Override
-			public void m_6973_(CrowEntity entity, float f, float f1, float ticks, float netHeadYaw, float headPitch) {
+			public void m_6973_(CrowEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Every part returns to its default pose before the clip is applied, so frames
 				// don't accumulate.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// The fly clip plays at its authored speed, 1f.
-				this.m_233385_(entity.animationState0, parrotmodelAnimation.fly, ticks, 1f);
+				this.m_233385_(entity.animationState0, parrotmodelAnimation.fly, ageInTicks, 1f);
 			}
 		};
 
@@ -66,10 +66,10 @@ public class CrowRenderer extends MobRenderer<CrowEntity, Modelparrotmodel<CrowE
 		}
 
 		@Override
-		public void m_6973_(CrowEntity entity, float f, float f1, float ticks, float netHeadYaw, float headPitch) {
+		public void m_6973_(CrowEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The keyframes run first, so the base setup can overwrite any part they both set.
-			animator.m_6973_(entity, f, f1, ticks, netHeadYaw, headPitch);
-			super.m_6973_(entity, f, f1, ticks, netHeadYaw, headPitch);
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

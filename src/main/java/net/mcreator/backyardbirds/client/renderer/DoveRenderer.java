@@ -40,12 +40,12 @@ public class DoveRenderer extends MobRenderer<DoveEntity, Modelparrotmodel<DoveE
 			}
 
 			@Override
-			public void m_6973_(DoveEntity entity, float f, float f1, float ticks, float netHeadYaw, float headPitch) {
+			public void m_6973_(DoveEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Parts are reset to their defaults first so that poses from the last frame don't
 				// add up.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// The speed multiplier is 1f, so the clip plays as authored.
-				this.m_233385_(entity.animationState0, parrotmodelAnimation.fly, ticks, 1f);
+				this.m_233385_(entity.animationState0, parrotmodelAnimation.fly, ageInTicks, 1f);
 			}
 		};
 
@@ -55,10 +55,10 @@ public class DoveRenderer extends MobRenderer<DoveEntity, Modelparrotmodel<DoveE
 		}
 
 		@Override
-		public void m_6973_(DoveEntity entity, float f, float f1, float ticks, float netHeadYaw, float headPitch) {
+		public void m_6973_(DoveEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Keyframes, then base setup: the later call wins on any part both write.
-			animator.m_6973_(entity, f, f1, ticks, netHeadYaw, headPitch);
-			super.m_6973_(entity, f, f1, ticks, netHeadYaw, headPitch);
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -51,12 +51,12 @@ public class DownyWoodpeckerRenderer extends MobRenderer<DownyWoodpeckerEntity, 
 			}
 
 			@Override
-			public void m_6973_(DownyWoodpeckerEntity entity, float f, float f1, float ticks, float netHeadYaw, float headPitch) {
+			public void m_6973_(DownyWoodpeckerEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Each part is reset to its default pose every frame, so the clip doesn't stack on
 				// the previous pose.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// The fly clip plays at its authored rate.
-				this.m_233385_(entity.animationState0, parrotmodelAnimation.fly, ticks, 1f);
+				this.m_233385_(entity.animationState0, parrotmodelAnimation.fly, ageInTicks, 1f);
 			}
 		};
 
@@ -66,11 +66,11 @@ public class DownyWoodpeckerRenderer extends MobRenderer<DownyWoodpeckerEntity, 
 		}
 
 		@Override
-		public void m_6973_(DownyWoodpeckerEntity entity, float f, float f1, float ticks, float netHeadYaw, float headPitch) {
+		public void m_6973_(DownyWoodpeckerEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The keyframe pose comes first, so the base setup afterwards overrides any part both
 			// of them touch.
-			animator.m_6973_(entity, f, f1, ticks, netHeadYaw, headPitch);
-			super.m_6973_(entity, f, f1, ticks, netHeadYaw, headPitch);
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -50,12 +50,12 @@ public class FinchRenderer extends MobRenderer<FinchEntity, Modelparrotmodel<Fin
 			}
 
 			@Override
-			public void m_6973_(FinchEntity entity, float f, float f1, float ticks, float netHeadYaw, float headPitch) {
+			public void m_6973_(FinchEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// All parts are reset to their defaults before the keyframes run, so frames don't
 				// accumulate.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// The fly clip plays at its authored speed, 1f.
-				this.m_233385_(entity.animationState0, parrotmodelAnimation.fly, ticks, 1f);
+				this.m_233385_(entity.animationState0, parrotmodelAnimation.fly, ageInTicks, 1f);
 			}
 		};
 
@@ -65,11 +65,11 @@ public class FinchRenderer extends MobRenderer<FinchEntity, Modelparrotmodel<Fin
 		}
 
 		@Override
-		public void m_6973_(FinchEntity entity, float f, float f1, float ticks, float netHeadYaw, float headPitch) {
+		public void m_6973_(FinchEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The keyframes are applied first, and the base setup that follows can overwrite
 			// shared parts.
-			animator.m_6973_(entity, f, f1, ticks, netHeadYaw, headPitch);
-			super.m_6973_(entity, f, f1, ticks, netHeadYaw, headPitch);
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class VultureEatingRenderer extends MobRenderer<VultureEatingEntity, Mode
 	}
 
 	@Override
-	protected void m_7546_(VultureEatingEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(VultureEatingEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Scaling to 1.5 on all axes matches VultureRenderer, so both vulture variants are the
 		// same size.
 		poseStack.m_85841_(1.5f, 1.5f, 1.5f);

@@ -24,7 +24,7 @@ public class VultureRenderer extends MobRenderer<VultureEntity, Modelparrotmodel
 	}
 
 	@Override
-	protected void m_7546_(VultureEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(VultureEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Uniform 1.5x scale, so a one-block model part draws 1.5 blocks wide.
 		poseStack.m_85841_(1.5f, 1.5f, 1.5f);
 	}

@@ -23,7 +23,7 @@ public class WrenRenderer extends MobRenderer<WrenEntity, Modelparrotmodel<WrenE
 	}
 
 	@Override
-	protected void m_7546_(WrenEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(WrenEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Uniform 0.41 scale, so a one-block part draws about 0.41 blocks wide.
 		poseStack.m_85841_(0.41f, 0.41f, 0.41f);
 	}

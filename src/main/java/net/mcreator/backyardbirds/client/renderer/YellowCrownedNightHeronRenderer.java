@@ -24,7 +24,7 @@ public class YellowCrownedNightHeronRenderer extends MobRenderer<YellowCrownedNi
 	}
 
 	@Override
-	protected void m_7546_(YellowCrownedNightHeronEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(YellowCrownedNightHeronEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Uniform 1.5x scale, the same as the vultures. TricolorHeronRenderer does not scale, so
 		// these two herons render at different sizes.
 		poseStack.m_85841_(1.5f, 1.5f, 1.5f);
