@@ -17,19 +17,19 @@ public class parrotmodelAnimation {
 	public static final AnimationDefinition fly = AnimationDefinition.Builder.m_232275_(0.8333F).m_232274_()
 			.m_232279_("wing0",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
-							new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 180F - 240F),
+							new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, -60F),
 									AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(0.4167F, KeyframeAnimations.m_253186_(0F, 0F, 180F - 190F),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253186_(0F, 0F, -10F),
 									AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(0.8333F, KeyframeAnimations.m_253186_(0F, 0F, 180F - 240F),
+							new Keyframe(0.8333F, KeyframeAnimations.m_253186_(0F, 0F, -60F),
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("wing1",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
-							new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 240F - 180F),
+							new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 60F),
 									AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(0.4167F, KeyframeAnimations.m_253186_(0F, 0F, 190F - 180F),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253186_(0F, 0F, 10F),
 									AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(0.8333F, KeyframeAnimations.m_253186_(0F, 0F, 240F - 180F),
+							new Keyframe(0.8333F, KeyframeAnimations.m_253186_(0F, 0F, 60F),
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232282_();
 }
